@@ -1,0 +1,14 @@
+package com.vp.rongeentv;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.vp.rongeentv.databinding.ActivityPlayerBinding;
+
+public class PlayerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityPlayerBinding.inflate(getLayoutInflater()).getRoot());
+    }
+}
