@@ -22,7 +22,7 @@ public class PlayerActivityTest {
     private final LayoutInflater inflater = activity.getLayoutInflater();
 
     @Test
-    public void launcherShowsPlayerWithLoadingOverIt() {
+    public void launcherShowsPlayerWithLoadingCentred() {
         assertEquals(PlayerActivity.class.getName(), activity.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
         ActivityPlayerBinding screen = ActivityPlayerBinding.bind((View) activity.findViewById(R.id.loading).getParent());
         RelativeLayout root = screen.getRoot();
