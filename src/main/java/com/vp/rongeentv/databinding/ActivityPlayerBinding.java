@@ -50,13 +50,13 @@ public final class ActivityPlayerBinding implements ViewBinding {
      */
     public static ActivityPlayerBinding bind(View rootView) {
         int loadingId = R.id.loading;
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, loadingId);
+        CircularProgressIndicator circularProgressIndicator = ViewBindings.findChildViewById(rootView, loadingId);
         if (circularProgressIndicator == null) {
             String missingId = rootView.getResources().getResourceName(loadingId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         int videoPlayerId = R.id.videoPlayer;
-        StyledPlayerView styledPlayerView = (StyledPlayerView) ViewBindings.findChildViewById(rootView, videoPlayerId);
+        StyledPlayerView styledPlayerView = ViewBindings.findChildViewById(rootView, videoPlayerId);
         if (styledPlayerView == null) {
             String missingId2 = rootView.getResources().getResourceName(videoPlayerId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
