@@ -58,8 +58,8 @@ public final class ActivityPlayerBinding implements ViewBinding {
         int videoPlayerId = R.id.videoPlayer;
         StyledPlayerView styledPlayerView = ViewBindings.findChildViewById(rootView, videoPlayerId);
         if (styledPlayerView == null) {
-            String missingId2 = rootView.getResources().getResourceName(videoPlayerId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+            String missingId = rootView.getResources().getResourceName(videoPlayerId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast assumes the layout root is a RelativeLayout; any other root type fails here
         // with ClassCastException.
